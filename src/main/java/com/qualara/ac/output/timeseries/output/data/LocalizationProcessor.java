@@ -6,15 +6,15 @@ import java.util.Locale;
 
 public class LocalizationProcessor extends LocalizationProcessorBase
 {
+	private final Locale mLocale;
+
 	/**
 	 * Constructor
 	 * @param pLocale locale used to resolve resource strings
 	 */
 	public LocalizationProcessor(Locale pLocale)
 	{
-		// The locale goes to ResUtil through a static call, so this instance keeps no locale of
-		// its own.
-		ResUtil.setLocale(pLocale);
+		mLocale = pLocale;
 	}
 
 	/*
@@ -24,6 +24,7 @@ public class LocalizationProcessor extends LocalizationProcessorBase
 	 */
 	public String process(String pKey)
 	{
+		ResUtil.setLocale(mLocale);
 		return ResUtil.getString(pKey);
 	}
 }
